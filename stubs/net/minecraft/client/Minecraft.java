@@ -1,4 +1,4 @@
-// Stand-in for the game client: one shared instance that holds the Font.
+// Stand-in for the game client: one instance holding the Font.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

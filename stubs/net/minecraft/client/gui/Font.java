@@ -1,4 +1,4 @@
-// Stand-in for the game's font: no glyphs, every character 6 pixels wide.
+// Stand-in for the game's font: 6 pixels a character.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: draws into an ARGB image, the last colour winning.
+// Stand-in for the game's renderer: draws into an image.
 package net.minecraft.client.gui;
 
 import java.awt.image.BufferedImage;
@@ -12,8 +12,8 @@ public class GuiGraphics {
     }
 
     public void fill(int x1, int y1, int x2, int y2, int color) {
-        for (int y = Math.max(y1, 0); y < Math.min(y2, image.getHeight()); y++) {
-            for (int x = Math.max(x1, 0); x < Math.min(x2, image.getWidth()); x++) {
+        for (int y = y1; y < y2; y++) {
+            for (int x = x1; x < x2; x++) {
                 image.setRGB(x, y, color);
             }
         }
@@ -27,7 +27,7 @@ public class GuiGraphics {
     }
 
     public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-        int left = x - font.width(text) / 2;
-        fill(left, y, left + font.width(text) - 1, y + 8, color);
+        int w = font.width(text);
+        fill(x - w / 2, y, x - w / 2 + w - 1, y + 8, color);
     }
 }

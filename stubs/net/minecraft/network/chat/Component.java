@@ -1,4 +1,4 @@
-// Stand-in for the game's chat text: plain text only.
+// Stand-in for the game's chat text: plain text.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for the game's button: holds bounds, message, action and hover state; no narration.
+// Stand-in for the game's button, without narration.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,17 +6,15 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Button {
     protected static final CreateNarration DEFAULT_NARRATION = null;
-    public int width;
-    public int height;
+    public int width, height;
     public boolean active = true;
-    private final int x;
-    private final int y;
+    private final int x, y;
     private final Component message;
     private final OnPress onPress;
     private boolean hovered;
 
     protected Button(int x, int y, int width, int height, Component message, OnPress onPress,
-            CreateNarration createNarration) {
+            CreateNarration narration) {
         this.x = x;
         this.y = y;
         this.width = width;
